@@ -1,0 +1,38 @@
+package com.applovin.exoplayer2.e.j;
+
+import android.net.Uri;
+
+import com.applovin.exoplayer2.e.h_2;
+import com.applovin.exoplayer2.e.l;
+import com.applovin.exoplayer2.e.l$_CC;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Exposed only through INSTANCE; the private constructor keeps callers from creating other
+ * instances.
+ */
+public final class DefaultExtractorsFactory implements l {
+
+    /**
+     * The singleton instance.
+     */
+    public static final DefaultExtractorsFactory INSTANCE = new DefaultExtractorsFactory();
+
+    private DefaultExtractorsFactory() {
+    }
+
+    @Override
+    public h_2[] a(Uri uri, Map<String, List<String>> map) {
+        // Delegates to the interface's default a, passing this factory along with the uri and map.
+        return l$_CC.$default$a(this, uri, map);
+    }
+
+    @Override
+    public h_2[] createExtractors() {
+        // Builds the extractor array by delegating to a.createExtractors().
+        return a.createExtractors();
+    }
+
+}
