@@ -1,0 +1,7 @@
+package com.applovin.exoplayer2.e;
+
+/**
+ * Reads the samples of a media container.
+ */
+public interface h_2 {
+}

@@ -1,0 +1,35 @@
+package com.applovin.exoplayer2.e.j;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+
+import android.net.Uri;
+
+import com.applovin.exoplayer2.e.h_2;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+
+public class DefaultExtractorsFactoryTest {
+
+    @Test
+    public void createExtractorsGivesOneNewExtractor() {
+        h_2[] first = DefaultExtractorsFactory.INSTANCE.createExtractors();
+        assertEquals(1, first.length);
+        assertEquals(a.class, first[0].getClass());
+        assertNotSame(first[0], DefaultExtractorsFactory.INSTANCE.createExtractors()[0]);
+    }
+
+    @Test
+    public void aGivesOneExtractorForAUriAndHeaders() {
+        Map<String, List<String>> headers = Map.of(
+                "Content-Type", List.of("audio/wav"), "Content-Length", List.of("44"));
+        h_2[] extractors =
+                DefaultExtractorsFactory.INSTANCE.a(Uri.parse("https://ads.test/clip.wav"), headers);
+        assertEquals(1, extractors.length);
+        assertEquals(a.class, extractors[0].getClass());
+    }
+
+}
