@@ -13,7 +13,7 @@ public final class l$_CC {
     private l$_CC() {
     }
 
-    public static h_2[] $default$a(l lVar, Uri uri, Map<String, List<String>> map) {
+    public static Extractor[] $default$a(l lVar, Uri uri, Map<String, List<String>> map) {
         // The uri and the response headers don't change which extractors are made.
         return lVar.createExtractors();
     }

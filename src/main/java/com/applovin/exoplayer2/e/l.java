@@ -10,8 +10,8 @@ import java.util.Map;
  */
 public interface l {
 
-    h_2[] a(Uri uri, Map<String, List<String>> map);
+    Extractor[] a(Uri uri, Map<String, List<String>> map);
 
-    h_2[] createExtractors();
+    Extractor[] createExtractors();
 
 }

@@ -2,7 +2,7 @@ package com.applovin.exoplayer2.e.j;
 
 import android.net.Uri;
 
-import com.applovin.exoplayer2.e.h_2;
+import com.applovin.exoplayer2.e.Extractor;
 import com.applovin.exoplayer2.e.l;
 import com.applovin.exoplayer2.e.l$_CC;
 
@@ -24,13 +24,13 @@ public final class DefaultExtractorsFactory implements l {
     }
 
     @Override
-    public h_2[] a(Uri uri, Map<String, List<String>> map) {
+    public Extractor[] a(Uri uri, Map<String, List<String>> map) {
         // Delegates to the interface's default a, passing this factory along with the uri and map.
         return l$_CC.$default$a(this, uri, map);
     }
 
     @Override
-    public h_2[] createExtractors() {
+    public Extractor[] createExtractors() {
         // Builds the extractor array by delegating to a.createExtractors().
         return a.createExtractors();
     }

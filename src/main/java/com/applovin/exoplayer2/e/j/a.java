@@ -1,14 +1,14 @@
 package com.applovin.exoplayer2.e.j;
 
-import com.applovin.exoplayer2.e.h_2;
+import com.applovin.exoplayer2.e.Extractor;
 
 /**
  * The extractor that DefaultExtractorsFactory makes.
  */
-public final class a implements h_2 {
+public final class a implements Extractor {
 
-    public static h_2[] createExtractors() {
-        return new h_2[]{new a()};
+    public static Extractor[] createExtractors() {
+        return new Extractor[]{new a()};
     }
 
 }

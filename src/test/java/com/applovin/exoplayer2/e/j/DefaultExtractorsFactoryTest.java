@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNotSame;
 
 import android.net.Uri;
 
-import com.applovin.exoplayer2.e.h_2;
+import com.applovin.exoplayer2.e.Extractor;
 
 import java.util.List;
 import java.util.Map;
@@ -16,7 +16,7 @@ public class DefaultExtractorsFactoryTest {
 
     @Test
     public void createExtractorsGivesOneNewExtractor() {
-        h_2[] first = DefaultExtractorsFactory.INSTANCE.createExtractors();
+        Extractor[] first = DefaultExtractorsFactory.INSTANCE.createExtractors();
         assertEquals(1, first.length);
         assertEquals(a.class, first[0].getClass());
         assertNotSame(first[0], DefaultExtractorsFactory.INSTANCE.createExtractors()[0]);
@@ -26,7 +26,7 @@ public class DefaultExtractorsFactoryTest {
     public void aGivesOneExtractorForAUriAndHeaders() {
         Map<String, List<String>> headers = Map.of(
                 "Content-Type", List.of("audio/wav"), "Content-Length", List.of("44"));
-        h_2[] extractors =
+        Extractor[] extractors =
                 DefaultExtractorsFactory.INSTANCE.a(Uri.parse("https://ads.test/clip.wav"), headers);
         assertEquals(1, extractors.length);
         assertEquals(a.class, extractors[0].getClass());

@@ -3,5 +3,5 @@ package com.applovin.exoplayer2.e;
 /**
  * Reads the samples of a media container.
  */
-public interface h_2 {
+public interface Extractor {
 }
