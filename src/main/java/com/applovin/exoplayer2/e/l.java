@@ -10,7 +10,10 @@ import java.util.Map;
  */
 public interface l {
 
-    Extractor[] a(Uri uri, Map<String, List<String>> map);
+    default Extractor[] a(Uri uri, Map<String, List<String>> map) {
+        // The uri and the response headers don't change which extractors are made.
+        return createExtractors();
+    }
 
     Extractor[] createExtractors();
 

@@ -4,7 +4,6 @@ import android.net.Uri;
 
 import com.applovin.exoplayer2.e.Extractor;
 import com.applovin.exoplayer2.e.l;
-import com.applovin.exoplayer2.e.l$_CC;
 
 import java.util.List;
 import java.util.Map;
@@ -26,7 +25,7 @@ public final class DefaultExtractorsFactory implements l {
     @Override
     public Extractor[] a(Uri uri, Map<String, List<String>> map) {
         // Delegates to the interface's default a, passing this factory along with the uri and map.
-        return l$_CC.$default$a(this, uri, map);
+        return l.super.a(uri, map);
     }
 
     @Override
