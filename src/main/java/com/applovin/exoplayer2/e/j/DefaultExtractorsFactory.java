@@ -3,7 +3,7 @@ package com.applovin.exoplayer2.e.j;
 import android.net.Uri;
 
 import com.applovin.exoplayer2.e.Extractor;
-import com.applovin.exoplayer2.e.l;
+import com.applovin.exoplayer2.e.ExtractorsFactory;
 
 import java.util.List;
 import java.util.Map;
@@ -12,7 +12,7 @@ import java.util.Map;
  * Exposed only through INSTANCE; the private constructor keeps callers from creating other
  * instances.
  */
-public final class DefaultExtractorsFactory implements l {
+public final class DefaultExtractorsFactory implements ExtractorsFactory {
 
     /**
      * The singleton instance.
@@ -25,7 +25,7 @@ public final class DefaultExtractorsFactory implements l {
     @Override
     public Extractor[] a(Uri uri, Map<String, List<String>> map) {
         // Delegates to the interface's default a, passing this factory along with the uri and map.
-        return l.super.a(uri, map);
+        return ExtractorsFactory.super.a(uri, map);
     }
 
     @Override

@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * Makes the extractors that may read a media stream.
  */
-public interface l {
+public interface ExtractorsFactory {
 
     default Extractor[] a(Uri uri, Map<String, List<String>> map) {
         // The uri and the response headers don't change which extractors are made.
