@@ -23,9 +23,10 @@ public final class DefaultExtractorsFactory implements ExtractorsFactory {
     }
 
     @Override
-    public Extractor[] a(Uri uri, Map<String, List<String>> map) {
-        // Delegates to the interface's default a, passing this factory along with the uri and map.
-        return ExtractorsFactory.super.a(uri, map);
+    public Extractor[] createExtractors(Uri uri, Map<String, List<String>> map) {
+        // Delegates to the interface's default createExtractors, passing this factory along with
+        // the uri and map.
+        return ExtractorsFactory.super.createExtractors(uri, map);
     }
 
     @Override

@@ -23,11 +23,11 @@ public class DefaultExtractorsFactoryTest {
     }
 
     @Test
-    public void aGivesOneExtractorForAUriAndHeaders() {
+    public void createExtractorsForAUriAndHeadersGivesOneExtractor() {
         Map<String, List<String>> headers = Map.of(
                 "Content-Type", List.of("audio/wav"), "Content-Length", List.of("44"));
-        Extractor[] extractors =
-                DefaultExtractorsFactory.INSTANCE.a(Uri.parse("https://ads.test/clip.wav"), headers);
+        Extractor[] extractors = DefaultExtractorsFactory.INSTANCE.createExtractors(
+                Uri.parse("https://ads.test/clip.wav"), headers);
         assertEquals(1, extractors.length);
         assertEquals(a.class, extractors[0].getClass());
     }
