@@ -10,7 +10,7 @@ import java.util.Map;
  */
 public interface ExtractorsFactory {
 
-    default Extractor[] createExtractors(Uri uri, Map<String, List<String>> map) {
+    default Extractor[] createExtractors(Uri uri, Map<String, List<String>> responseHeaders) {
         // The uri and the response headers don't change which extractors are made.
         return createExtractors();
     }

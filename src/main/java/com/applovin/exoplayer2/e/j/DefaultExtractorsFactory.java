@@ -23,10 +23,10 @@ public final class DefaultExtractorsFactory implements ExtractorsFactory {
     }
 
     @Override
-    public Extractor[] createExtractors(Uri uri, Map<String, List<String>> map) {
+    public Extractor[] createExtractors(Uri uri, Map<String, List<String>> responseHeaders) {
         // Delegates to the interface's default createExtractors, passing this factory along with
-        // the uri and map.
-        return ExtractorsFactory.super.createExtractors(uri, map);
+        // the uri and responseHeaders.
+        return ExtractorsFactory.super.createExtractors(uri, responseHeaders);
     }
 
     @Override
