@@ -31,8 +31,8 @@ public final class DefaultExtractorsFactory implements ExtractorsFactory {
 
     @Override
     public Extractor[] createExtractors() {
-        // Builds the extractor array by delegating to a.createExtractors().
-        return a.createExtractors();
+        // Builds the extractor array by delegating to DefaultExtractor.createExtractors().
+        return DefaultExtractor.createExtractors();
     }
 
 }

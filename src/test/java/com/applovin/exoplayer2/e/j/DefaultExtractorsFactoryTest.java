@@ -18,7 +18,7 @@ public class DefaultExtractorsFactoryTest {
     public void createExtractorsGivesOneNewExtractor() {
         Extractor[] first = DefaultExtractorsFactory.INSTANCE.createExtractors();
         assertEquals(1, first.length);
-        assertEquals(a.class, first[0].getClass());
+        assertEquals(DefaultExtractor.class, first[0].getClass());
         assertNotSame(first[0], DefaultExtractorsFactory.INSTANCE.createExtractors()[0]);
     }
 
@@ -29,7 +29,7 @@ public class DefaultExtractorsFactoryTest {
         Extractor[] extractors = DefaultExtractorsFactory.INSTANCE.createExtractors(
                 Uri.parse("https://ads.test/clip.wav"), headers);
         assertEquals(1, extractors.length);
-        assertEquals(a.class, extractors[0].getClass());
+        assertEquals(DefaultExtractor.class, extractors[0].getClass());
     }
 
 }

@@ -5,10 +5,10 @@ import com.applovin.exoplayer2.e.Extractor;
 /**
  * The extractor that DefaultExtractorsFactory makes.
  */
-public final class a implements Extractor {
+public final class DefaultExtractor implements Extractor {
 
     public static Extractor[] createExtractors() {
-        return new Extractor[]{new a()};
+        return new Extractor[]{new DefaultExtractor()};
     }
 
 }
